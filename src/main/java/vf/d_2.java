@@ -1,0 +1,8 @@
+package vf;
+
+/**
+ * The result that a {@link ResultCallback} receives. It holds no state of its own.
+ */
+public class d_2 {
+
+}

@@ -2,9 +2,9 @@ import ve.ColorResources;
 import ve.DimenResources;
 import ve.DrawableResources;
 import vf.IconResources;
+import vf.Result;
 import vf.ResultCallback;
 import vf.StringResources;
-import vf.d_2;
 
 /**
  * Reads a few ids by name from each table and hands two results to a callback. After
@@ -25,8 +25,8 @@ public class Example {
         System.out.println("string stripe_account_picker_cta_link = " + StringResources.stripe_account_picker_cta_link);
 
         ResultCallback callback = result -> System.out.println("callback received " + result);
-        callback.onResult(new d_2());
-        callback.onResult(new d_2());
+        callback.onResult(new Result());
+        callback.onResult(new Result());
     }
 
 }

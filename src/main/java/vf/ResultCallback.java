@@ -10,6 +10,6 @@ public interface ResultCallback {
      *
      * @param result the result
      */
-    void onResult(d_2 result);
+    void onResult(Result result);
 
 }

@@ -11,10 +11,10 @@ public class ResultCallbackTest {
 
     @Test
     public void lambdaReceivesTheResultsInOrder() {
-        List<d_2> received = new ArrayList<>();
+        List<Result> received = new ArrayList<>();
         ResultCallback callback = result -> received.add(result);
-        d_2 first = new d_2();
-        d_2 second = new d_2();
+        Result first = new Result();
+        Result second = new Result();
         callback.onResult(first);
         callback.onResult(second);
         assertEquals(2, received.size());

@@ -3,6 +3,6 @@ package vf;
 /**
  * The result that a {@link ResultCallback} receives. It holds no state of its own.
  */
-public class d_2 {
+public class Result {
 
 }
